@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package io.github.quavevex.composeviews.generated.resources
 
 import org.jetbrains.compose.resources.DensityQualifier
