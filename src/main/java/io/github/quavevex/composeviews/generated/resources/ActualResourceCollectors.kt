@@ -24,24 +24,20 @@ actual val Res.allDrawableResources:
  */
 actual val Res.allStringResources:
     Map<String, StringResource> by lazy {
-  val map = mutableMapOf<String, StringResource>()
-  map
+  mutableMapOf<String, StringResource>()
 }
 
 actual val Res.allStringArrayResources:
     Map<String, StringArrayResource> by lazy {
-  val map = mutableMapOf<String, StringArrayResource>()
-  map
+  mutableMapOf<String, StringArrayResource>()
 }
 
 actual val Res.allPluralStringResources:
     Map<String, PluralStringResource> by lazy {
-  val map = mutableMapOf<String, PluralStringResource>()
-  map
+  mutableMapOf<String, PluralStringResource>()
 }
 
 actual val Res.allFontResources: Map<String, FontResource>
     by lazy {
-  val map = mutableMapOf<String, FontResource>()
-  map
+  mutableMapOf<String, FontResource>()
 }
